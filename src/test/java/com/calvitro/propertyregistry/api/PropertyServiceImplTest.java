@@ -19,4 +19,14 @@ public class PropertyServiceImplTest {
 		assertEquals(Map.of("c", "4"), service.getProperties());
 		assertThrows(PropertyNotFoundException.class, () -> service.getProperty("a"));
 	}
+
+	@Test
+	public void remoteKeepsPropertiesPerNode() throws Exception {
+		RemotePropertyService service = new RemotePropertyServiceImpl();
+		service.setProperty("n1", "a", "1");
+		service.setProperty("n2", "b", "2");
+		assertEquals("1", service.getProperty("n1", "a"));
+		assertEquals(Map.of("b", "2"), service.getProperties("n2"));
+		assertThrows(PropertyNotFoundException.class, () -> service.getProperty("n1", "b"));
+	}
 }
